@@ -14,7 +14,7 @@ public class Messages {
      * Defers formatting so the text can be localized later for the caller's locale.
      */
     public static Localizable _pathMissing() {
-        return new Localizable(holder, "pathMissing", new Object[0]);
+        return new Localizable(holder, "pathMissing");
     }
 
     static {
